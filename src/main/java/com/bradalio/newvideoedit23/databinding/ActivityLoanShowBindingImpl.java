@@ -1,0 +1,16 @@
+/*
+ * Binding of the layout activity_loan_show, whose root view carries the tag "layout/activity_loan_show_0".
+ * DataBinderMapperImpl builds it for that root; no view inside the layout is bound.
+ */
+package com.bradalio.newvideoedit23.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityLoanShowBindingImpl extends ViewDataBinding {
+  public ActivityLoanShowBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Binding of the layout layout_wallpaper_list_item3, whose root view carries the tag "layout/layout_wallpaper_list_item3_0".
+ * DataBinderMapperImpl builds it for that root; no view inside the layout is bound.
+ */
+package com.bradalio.newvideoedit23.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutWallpaperListItem3BindingImpl extends ViewDataBinding {
+  public LayoutWallpaperListItem3BindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
