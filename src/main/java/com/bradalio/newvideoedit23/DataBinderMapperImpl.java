@@ -405,8 +405,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map holds boxed Integers. The null check guards the unboxing, which would otherwise
     // throw NullPointerException for a tag that is not in the map.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -416,8 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get yields null for a missing key, so any id outside 0 to 7 returns null rather
     // than a name. For example, 6 gives "titleRight" and 8 gives null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
