@@ -386,13 +386,13 @@ public final class R$drawable {
     // stops the class from compiling. The order of these statements has no effect because no
     // assignment reads another field. Only these seven values come from here; all other fields
     // already hold their numbers as constants.
-    ic_arrow_up_easy_photos = (int)2131231274;
-    ic_arrow_down_easy_photos = (int)2131231273;
-    bg_select_true_easy_photos = (int)2131230887;
-    bg_select_false_unable_easy_photos = (int)2131230886;
-    bg_select_false_easy_photos = (int)2131230885;
-    ic_selector_true_easy_photos = (int)2131231948;
-    ic_selector_easy_photos = (int)2131231947;
+    ic_arrow_up_easy_photos = 2131231274;
+    ic_arrow_down_easy_photos = 2131231273;
+    bg_select_true_easy_photos = 2131230887;
+    bg_select_false_unable_easy_photos = 2131230886;
+    bg_select_false_easy_photos = 2131230885;
+    ic_selector_true_easy_photos = 2131231948;
+    ic_selector_easy_photos = 2131231947;
   }
   
   /**
