@@ -1,7 +1,7 @@
 /*
- * Tests of DataBinderMapperImpl as the data-binding runtime joins it, one group a job: each
- * layout is inflated from the generated R under Robolectric, so its root carries the tag that
- * its layout file gives.
+ * Tests of DataBinderMapperImpl as the data-binding runtime joins it, one group for each thing
+ * the runtime asks of it: each layout is inflated from the generated R under Robolectric, so its
+ * root carries the tag that its layout file gives.
  */
 package com.bradalio.newvideoedit23;
 

@@ -1,5 +1,5 @@
 /*
- * The start: does the data-binding runtime's part for DataBinderMapperImpl under Robolectric.
+ * Example run: does the data-binding runtime's part for DataBinderMapperImpl under Robolectric.
  * For each name in -Dlayouts it inflates that layout, finds its id again from the root's tag,
  * asks the mapper for the binding and prints it; then it prints the name of each id in -Dbr and
  * the class of each mapper that collectDependencies hands on. Its name keeps it out of the plain
